@@ -1,0 +1,31 @@
+package com.pelrafen.programs;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.webkit.WebView;
+
+/**
+ * Screen that only shows one bundled HTML page in a WebView.
+ */
+public class Armstrong_C extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_armstrong__c);
+        // Must follow setContentView, or the WebView is not inflated yet and the lookup returns
+        // null.
+        WebView webview1 = (WebView) findViewById(R.id.webview1);
+        // Reads from the packaged assets folder.
+        webview1.loadUrl("file:///android_asset/armstrongc.html");
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.armstrong__c, menu);
+		return true;
+	}
+
+}

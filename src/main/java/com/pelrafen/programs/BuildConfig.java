@@ -1,0 +1,5 @@
+package com.pelrafen.programs;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,28 @@
+package com.pelrafen.programs;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.webkit.WebView;
+
+/**
+ * Screen that only shows one bundled HTML page in a WebView.
+ */
+public class Compare_strings extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_compare_strings);
+       WebView webview1 = (WebView) findViewById(R.id.webview1);
+       webview1.loadUrl("file:///android_asset/comparison.html");
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.compare_strings, menu);
+		return true;
+	}
+
+}

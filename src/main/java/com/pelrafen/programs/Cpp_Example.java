@@ -1,0 +1,166 @@
+package com.pelrafen.programs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Lists twelve example topics; each button opens one page screen by intent action and plays the
+ * shared click sound.
+ */
+public class Cpp_Example extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_cpp__example);
+
+		// IDs cppexlab1 to cppexlab12 must all exist in the layout; a missing one gives null and
+		// the listener setup below throws.
+		Button aaaa = (Button) findViewById(R.id.cppexlab1);
+		Button bbbb = (Button) findViewById(R.id.cppexlab2);
+		Button cccc = (Button) findViewById(R.id.cppexlab3);
+		Button dddd = (Button) findViewById(R.id.cppexlab4);
+		Button eeee = (Button) findViewById(R.id.cppexlab5);
+		Button ffff = (Button) findViewById(R.id.cppexlab6);
+		
+		// Variables skip gggg and hhhh, but the IDs continue without a gap at cppexlab7.
+		Button iiii = (Button) findViewById(R.id.cppexlab7);
+		Button jjjj = (Button) findViewById(R.id.cppexlab8);
+		Button kkkk = (Button) findViewById(R.id.cppexlab9);
+		Button llll = (Button) findViewById(R.id.cppexlab10);
+		Button mmmm = (Button) findViewById(R.id.cppexlab11);
+		Button nnnn = (Button) findViewById(R.id.cppexlab12);
+		
+		// A single player serves all twelve buttons; a click while it is playing does not overlap
+		// a second sound.
+		final MediaPlayer mp = MediaPlayer.create(this,R.raw.ssss);
+		
+		aaaa.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				// Resolved through manifest intent filters; an unmatched action throws
+				// ActivityNotFoundException before the sound starts.
+				startActivity(new Intent("com.pelrafen.programs.Base_Expo"));
+				// Runs after startActivity returns, so the sound plays during the screen
+				// transition.
+				mp.start();
+			}
+		});
+		
+		bbbb.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent("com.pelrafen.programs.DecimalToBinary"));
+				mp.start();
+			}
+		});
+		
+		cccc.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent("com.pelrafen.programs.Euclid"));
+				mp.start();
+			}
+		});
+		
+		dddd.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent("com.pelrafen.programs.FactorialCppEx"));
+				mp.start();
+			}
+		});
+		
+		eeee.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent("com.pelrafen.programs.GCD_Cpp"));
+				mp.start();
+			}
+		});
+		
+		ffff.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent("com.pelrafen.programs.GPA"));
+				mp.start();
+			}
+		});
+		
+		iiii.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent("com.pelrafen.programs.Horizon"));
+				mp.start();
+			}
+		});
+		
+		jjjj.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent("com.pelrafen.programs.Last_Prime"));
+				mp.start();
+			}
+		});
+		
+		kkkk.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent("com.pelrafen.programs.MultiplicationUsingAdd"));
+				mp.start();
+			}
+		});
+		
+		llll.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent("com.pelrafen.programs.Reverse_Num"));
+				mp.start();
+			}
+		});
+		
+		mmmm.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent("com.pelrafen.programs.Right_Angle"));
+				mp.start();
+			}
+		});
+		
+		nnnn.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				startActivity(new Intent("com.pelrafen.programs.Time"));
+				mp.start();
+			}
+		});
+	}
+
+	/**
+	 * Returning true shows the inflated menu; false would hide it.
+	 */
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.cpp__example, menu);
+		return true;
+	}
+
+}

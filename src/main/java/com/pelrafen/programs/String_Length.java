@@ -1,0 +1,30 @@
+package com.pelrafen.programs;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.webkit.WebView;
+
+/**
+ * Shows one program listing by loading a bundled HTML page into a WebView.
+ */
+public class String_Length extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_string__length);
+		// Must follow setContentView, or findViewById returns null; the layout needs a WebView
+		// with id webview1.
+		WebView w= (WebView) findViewById(R.id.webview1);
+		w.loadUrl("file:///android_asset/strlenc.html");
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.string__length, menu);
+		return true;
+	}
+
+}
