@@ -11,6 +11,8 @@ import android.content.pm.ResolveInfo;
 import android.media.MediaPlayer;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -25,6 +27,15 @@ final class Clicks {
 		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
 				"android.resource://com.pelrafen.programs/" + R.raw.ssss), new ShadowMediaPlayer.MediaInfo(60, 0));
 		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+	}
+
+	/** Starts the screen that the action string resolves to through the manifest, as startActivity does. */
+	static Activity open(String name) throws ClassNotFoundException {
+		Intent intent = new Intent("com.pelrafen.programs." + name);
+		ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+		assertNotNull("no activity for " + name, target);
+		return Robolectric.buildActivity(Class.forName(target.activityInfo.name).asSubclass(Activity.class), intent)
+				.setup().get();
 	}
 
 	/** Clicks the button and checks that the intent it starts resolves to the page and the sound starts. */

@@ -1,0 +1,25 @@
+package com.pelrafen.programs;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.webkit.WebView;
+
+public class GPA extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_gp);
+		WebView wv=(WebView)findViewById(R.id.webview1);
+		wv.loadUrl("file:///android_asset/gpa.html");
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.g, menu);
+		return true;
+	}
+
+}
