@@ -46,4 +46,20 @@ public class PagesTest {
 				"Power_of_number_C", "powerc.html", "Swap_C", "swapc.html", "Temperature", "celcius.html",
 				"Vowel_C", "vowelsc.html");
 	}
+
+	@Test
+	public void cppPagesShowTheirPrograms() throws Exception {
+		assertShows("Digital_clock", "digi.html", "Electricity_Bill", "electric.html",
+				"Area_Circumference", "area.html", "Shopping_Cpp", "shoppingcpp.html",
+				"Add_Distances", "adddistance.html", "Bank_Transaction", "bank.html", "Swap_Cpp", "swapping.html",
+				"MaxOfTwo", "maxoftwocpp.html", "Complex_Cpp", "complexcpp.html",
+				"Add_Time_variable", "sumoftime.html", "Add_Matrix", "addmat.html",
+				"Compare_strings", "comparison.html", "Concatinate", "concat.html",
+				"Student_Report", "studentreport.html", "Mulpication_Mat", "mulmat.html",
+				"Geomtrical_Fig", "geomatricalfig.html", "Max_Of_two_Template", "maxusingtemp.html",
+				"Base_Expo", "base.html", "DecimalToBinary", "deci.html", "Euclid", "euclid.html",
+				"FactorialCppEx", "fact.html", "GCD_Cpp", "gcdl.html", "GPA", "gpa.html", "Horizon", "horizon.html",
+				"Last_Prime", "lastprime.html", "MultiplicationUsingAdd", "mul.html", "Reverse_Num", "rev.html",
+				"Right_Angle", "right.html", "Time", "time.html");
+	}
 }
