@@ -31,15 +31,19 @@ final class Clicks {
 
 	/** Starts the screen that the action string resolves to through the manifest, as startActivity does. */
 	static Activity open(String name) throws ClassNotFoundException {
-		Intent intent = new Intent("com.pelrafen.programs." + name);
+		return open(new Intent("com.pelrafen.programs." + name));
+	}
+
+	/** Starts the screen that the intent resolves to through the manifest. */
+	static Activity open(Intent intent) throws ClassNotFoundException {
 		ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-		assertNotNull("no activity for " + name, target);
+		assertNotNull("no activity for " + intent, target);
 		return Robolectric.buildActivity(Class.forName(target.activityInfo.name).asSubclass(Activity.class), intent)
 				.setup().get();
 	}
 
 	/** Clicks the button and checks that the intent it starts resolves to the page and the sound starts. */
-	static Intent assertOpens(Activity screen, int button, Class<? extends Activity> page) {
+	static void assertOpens(Activity screen, int button, Class<? extends Activity> page) {
 		MediaPlayer sound = players.get(players.size() - 1);
 		if (sound.isPlaying()) {
 			sound.pause();
@@ -51,6 +55,5 @@ final class Clicks {
 		assertNotNull("no activity for " + started, target);
 		assertEquals(page.getName(), target.activityInfo.name);
 		assertTrue("click sound not started", sound.isPlaying());
-		return started;
 	}
 }

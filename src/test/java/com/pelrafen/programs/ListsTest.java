@@ -1,8 +1,5 @@
 package com.pelrafen.programs;
 
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import org.junit.Before;
 import org.junit.Test;

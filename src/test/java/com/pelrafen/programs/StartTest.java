@@ -9,12 +9,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ImageView;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -35,9 +35,7 @@ public class StartTest {
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
 				.getLaunchIntentForPackage("com.pelrafen.programs");
 		assertNotNull("no launcher activity", launch);
-		Activity splash = Robolectric.buildActivity(
-				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch)
-				.setup().get();
+		Activity splash = Clicks.open(launch);
 		assertEquals(Splash.class, splash.getClass());
 		View logo = splash.findViewById(R.id.txtMessage);
 		assertTrue(logo instanceof ImageView);
@@ -53,9 +51,9 @@ public class StartTest {
 		assertNotNull("Home was not started", home);
 		assertEquals(Home.class.getName(), home.getComponent().getClassName());
 
-		Activity screen = Robolectric.buildActivity(Home.class, home).setup().get();
-		System.out.println("Home shows " + ((android.widget.Button) screen.findViewById(R.id.buttonc)).getText()
-				+ " and " + ((android.widget.Button) screen.findViewById(R.id.buttoncp)).getText());
+		Activity screen = Clicks.open(home);
+		System.out.println("Home shows " + ((Button) screen.findViewById(R.id.buttonc)).getText()
+				+ " and " + ((Button) screen.findViewById(R.id.buttoncp)).getText());
 		Clicks.assertOpens(screen, R.id.buttonc, C.class);
 		Clicks.assertOpens(screen, R.id.buttoncp, Cpp.class);
 	}
