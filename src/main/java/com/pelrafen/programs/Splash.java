@@ -45,9 +45,10 @@ public class Splash extends Activity implements Animation.AnimationListener {
             			e.printStackTrace();
             		}
             		finally{
-            			// Placed in finally so Home still opens if the sleep is interrupted.
+            			// Placed in finally so Home still opens if the sleep is interrupted, but not
+            			// once the user has left: onPause finishes the splash.
             			Intent i=new Intent(Splash.this, Home.class);
-            			startActivity(i);
+            			if(!isFinishing()) startActivity(i);
             		}
             	}
             };
@@ -60,7 +61,8 @@ public class Splash extends Activity implements Animation.AnimationListener {
  
          @Override
        public void onAnimationEnd(Animation animation) {
-                  // fade the logo out once the fade-in has finished
+                  // fade the logo out once the fade-in has finished; the fade-out's own end stops here
+                  if (animation != animFadein) return;
                   animFadeOut = AnimationUtils.loadAnimation(getApplicationContext(),
                                   R.anim.fade_out);
                   animFadeOut.setAnimationListener(this);
