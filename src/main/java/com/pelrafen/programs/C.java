@@ -15,6 +15,8 @@ import com.startapp.android.publish.StartAppSDK;
  */
 public class C extends Activity {
 
+	MediaPlayer mp;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -23,7 +25,7 @@ public class C extends Activity {
 		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID");
 		Button one = (Button) findViewById(R.id.buttonClab);
 		Button t = (Button) findViewById(R.id.buttonCother);
-		final MediaPlayer mp = MediaPlayer.create(this,R.raw.ssss);
+		mp = MediaPlayer.create(this,R.raw.ssss);
 		one.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -43,5 +45,11 @@ public class C extends Activity {
 				mp.start();
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
 	}
 }

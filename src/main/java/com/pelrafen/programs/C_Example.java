@@ -14,6 +14,8 @@ import android.widget.Button;
  */
 public class C_Example extends Activity {
 
+	MediaPlayer mp;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -35,7 +37,7 @@ public class C_Example extends Activity {
 		Button nnn = (Button) findViewById(R.id.cex14);
 		Button ooo = (Button) findViewById(R.id.cex15);
 		
-		final MediaPlayer mp = MediaPlayer.create(this,R.raw.ssss);
+		mp = MediaPlayer.create(this,R.raw.ssss);
 		
 		aaa.setOnClickListener(new View.OnClickListener() {
 			
@@ -179,6 +181,12 @@ public class C_Example extends Activity {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.c__example, menu);
 		return true;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
 	}
 
 }

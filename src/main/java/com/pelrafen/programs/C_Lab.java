@@ -14,6 +14,8 @@ import android.widget.Button;
  */
 public class C_Lab extends Activity {
 
+	MediaPlayer mp;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -41,7 +43,7 @@ public class C_Lab extends Activity {
 		
 		// A single player is shared by all fifteen buttons; start() while it is already playing
 		// does not begin a second copy.
-		final MediaPlayer mp = MediaPlayer.create(this,R.raw.ssss);
+		mp = MediaPlayer.create(this,R.raw.ssss);
 		
 		aa.setOnClickListener(new View.OnClickListener() {
 			
@@ -190,6 +192,12 @@ public class C_Lab extends Activity {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.c__lab, menu);
 		return true;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
 	}
 
 }

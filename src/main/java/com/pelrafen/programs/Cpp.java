@@ -15,6 +15,8 @@ import com.startapp.android.publish.StartAppSDK;
  */
 public class Cpp extends Activity {
 
+	MediaPlayer mp;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -23,7 +25,7 @@ public class Cpp extends Activity {
 		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID");
 		Button one = (Button) findViewById(R.id.buttonCplab);
 		Button t = (Button) findViewById(R.id.buttonCpother);
-		final MediaPlayer mp = MediaPlayer.create(this,R.raw.ssss);
+		mp = MediaPlayer.create(this,R.raw.ssss);
 		one.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -44,6 +46,12 @@ public class Cpp extends Activity {
 			}
 		});
 	
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
 	}
 
 }

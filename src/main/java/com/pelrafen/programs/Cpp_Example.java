@@ -14,6 +14,8 @@ import android.widget.Button;
  */
 public class Cpp_Example extends Activity {
 
+	MediaPlayer mp;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -38,7 +40,7 @@ public class Cpp_Example extends Activity {
 		
 		// A single player serves all twelve buttons; a click while it is playing does not overlap
 		// a second sound.
-		final MediaPlayer mp = MediaPlayer.create(this,R.raw.ssss);
+		mp = MediaPlayer.create(this,R.raw.ssss);
 		
 		aaaa.setOnClickListener(new View.OnClickListener() {
 			
@@ -161,6 +163,12 @@ public class Cpp_Example extends Activity {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.cpp__example, menu);
 		return true;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
 	}
 
 }

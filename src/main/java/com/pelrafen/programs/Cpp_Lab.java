@@ -14,6 +14,8 @@ import android.widget.Button;
  */
 public class Cpp_Lab extends Activity {
 
+	MediaPlayer mp;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -37,9 +39,9 @@ public class Cpp_Lab extends Activity {
 		Button msm=(Button)findViewById(R.id.cpplab15);
 		Button gf=(Button)findViewById(R.id.cpplab16);
 		Button mttl=(Button)findViewById(R.id.cpplab17);
-		// One player is created once and shared by every button. It is final so the anonymous
-		// listeners can capture it.
-		final MediaPlayer mp=MediaPlayer.create(Cpp_Lab.this,R.raw.ssss);
+		// One player is created once and shared by every button. It is a field so the anonymous
+		// listeners can use it and onDestroy can release it.
+		mp=MediaPlayer.create(Cpp_Lab.this,R.raw.ssss);
 		dc.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -188,6 +190,12 @@ public class Cpp_Lab extends Activity {
 		getMenuInflater().inflate(R.menu.cpp__lab, menu);
 		// Returning true is what makes the inflated menu appear.
 		return true;
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
 	}
 
 }

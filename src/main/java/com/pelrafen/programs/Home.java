@@ -13,13 +13,15 @@ import android.widget.Button;
  */
 public class Home extends Activity {
 
+	MediaPlayer mp;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_home);
 		Button c = (Button) findViewById(R.id.buttonc);
 		Button cp = (Button) findViewById(R.id.buttoncp);
-		final MediaPlayer mp = MediaPlayer.create(this,R.raw.ssss);
+		mp = MediaPlayer.create(this,R.raw.ssss);
 		c.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -37,5 +39,11 @@ public class Home extends Activity {
 				mp.start();
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		mp.release();
 	}
 }
