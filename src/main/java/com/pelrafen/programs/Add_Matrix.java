@@ -13,7 +13,7 @@ public class Add_Matrix extends Activity {
 		setContentView(R.layout.activity_add__matrix);
         // Lookup must come after setContentView; before that, the WebView is not inflated and this
         // returns null.
-        WebView webview1 = (WebView) findViewById(R.id.webview1);
+        WebView webview1 = findViewById(R.id.webview1);
         // Renaming the asset file requires changing this path too, or the WebView shows an error
         // page instead.
         webview1.loadUrl("file:///android_asset/addmat.html");

@@ -15,7 +15,7 @@ public class Add_Sub_Matrices extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_add__sub__matrices);
-        WebView webview1 = (WebView) findViewById(R.id.webview1);
+        WebView webview1 = findViewById(R.id.webview1);
         // Path is resolved inside the app's assets folder, not on device storage.
         webview1.loadUrl("file:///android_asset/addmatrixc.html");
 	}

@@ -14,7 +14,7 @@ public class Add_without_add extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_add_without_add);
-        WebView webview1 = (WebView) findViewById(R.id.webview1);
+        WebView webview1 = findViewById(R.id.webview1);
         // The asset path must name a packaged file; a wrong name loads an error page, not an
         // exception.
         webview1.loadUrl("file:///android_asset/addwithoutaddc.html");

@@ -14,7 +14,7 @@ public class Area_Circumference extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_area__circumference);
-        WebView webview1 = (WebView) findViewById(R.id.webview1);
+        WebView webview1 = findViewById(R.id.webview1);
         // Resolved inside the packaged assets folder, so this file must ship with the app.
         webview1.loadUrl("file:///android_asset/area.html");
 	}

@@ -16,7 +16,7 @@ public class Armstrong_C extends Activity {
 		setContentView(R.layout.activity_armstrong__c);
         // Must follow setContentView, or the WebView is not inflated yet and the lookup returns
         // null.
-        WebView webview1 = (WebView) findViewById(R.id.webview1);
+        WebView webview1 = findViewById(R.id.webview1);
         // Reads from the packaged assets folder.
         webview1.loadUrl("file:///android_asset/armstrongc.html");
 	}

@@ -14,7 +14,7 @@ public class Bank_Transaction extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_bank__transaction);
-        WebView webview1 = (WebView) findViewById(R.id.webview1);
+        WebView webview1 = findViewById(R.id.webview1);
         webview1.loadUrl("file:///android_asset/bank.html");
 	}
 

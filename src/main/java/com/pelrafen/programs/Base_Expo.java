@@ -15,7 +15,7 @@ public class Base_Expo extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_base__expo);
-      WebView webview1 = (WebView) findViewById(R.id.webview1);
+      WebView webview1 = findViewById(R.id.webview1);
       // Reads the page from the packaged assets folder.
       webview1.loadUrl("file:///android_asset/base.html");
 	}

@@ -14,7 +14,7 @@ public class Binary_to_other extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_binary_to_other);
-       WebView webview1 = (WebView) findViewById(R.id.webview1);
+       WebView webview1 = findViewById(R.id.webview1);
        // The asset path must name a packaged HTML file; renaming the file means changing this
        // string.
        webview1.loadUrl("file:///android_asset/binarytoothersc.html");

@@ -16,7 +16,7 @@ public class Bubble_sort_C extends Activity {
 		setContentView(R.layout.activity_bubble_sort__c);
        // Must run after setContentView, or the lookup returns null because nothing is inflated
        // yet.
-       WebView webview1 = (WebView) findViewById(R.id.webview1);
+       WebView webview1 = findViewById(R.id.webview1);
        // Loaded from the assets folder.
        webview1.loadUrl("file:///android_asset/bubblec.html");
 	}

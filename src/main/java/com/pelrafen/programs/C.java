@@ -23,8 +23,8 @@ public class C extends Activity {
 		setContentView(R.layout.activity_c);
 		// Runs again each time this screen is recreated, for example after rotation.
 		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID");
-		Button one = (Button) findViewById(R.id.buttonClab);
-		Button t = (Button) findViewById(R.id.buttonCother);
+		Button one = findViewById(R.id.buttonClab);
+		Button t = findViewById(R.id.buttonCother);
 		mp = MediaPlayer.create(this,R.raw.ssss);
 		one.setOnClickListener(new View.OnClickListener() {
 			

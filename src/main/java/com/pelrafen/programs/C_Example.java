@@ -21,21 +21,21 @@ public class C_Example extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_c__example);
 		
-		Button aaa = (Button) findViewById(R.id.cex1);
-		Button bbb = (Button) findViewById(R.id.cex2);
-		Button ccc = (Button) findViewById(R.id.cex3);
-		Button ddd = (Button) findViewById(R.id.cex4);
-		Button eee = (Button) findViewById(R.id.cex5);
-		Button fff = (Button) findViewById(R.id.cex6);
-		Button ggg = (Button) findViewById(R.id.cex7);
-		Button hhh = (Button) findViewById(R.id.cex8);
-		Button iii = (Button) findViewById(R.id.cex9);
-		Button jjj = (Button) findViewById(R.id.cex10);
-		Button kkk = (Button) findViewById(R.id.cex11);
-		Button lll = (Button) findViewById(R.id.cex12);
-		Button mmm = (Button) findViewById(R.id.cex13);
-		Button nnn = (Button) findViewById(R.id.cex14);
-		Button ooo = (Button) findViewById(R.id.cex15);
+		Button aaa = findViewById(R.id.cex1);
+		Button bbb = findViewById(R.id.cex2);
+		Button ccc = findViewById(R.id.cex3);
+		Button ddd = findViewById(R.id.cex4);
+		Button eee = findViewById(R.id.cex5);
+		Button fff = findViewById(R.id.cex6);
+		Button ggg = findViewById(R.id.cex7);
+		Button hhh = findViewById(R.id.cex8);
+		Button iii = findViewById(R.id.cex9);
+		Button jjj = findViewById(R.id.cex10);
+		Button kkk = findViewById(R.id.cex11);
+		Button lll = findViewById(R.id.cex12);
+		Button mmm = findViewById(R.id.cex13);
+		Button nnn = findViewById(R.id.cex14);
+		Button ooo = findViewById(R.id.cex15);
 		
 		mp = MediaPlayer.create(this,R.raw.ssss);
 		

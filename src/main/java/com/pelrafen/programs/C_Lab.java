@@ -23,23 +23,23 @@ public class C_Lab extends Activity {
 		
 		// Each ID must exist in activity_c__lab; findViewById returns null otherwise, and
 		// setOnClickListener below would throw.
-		Button aa = (Button) findViewById(R.id.clab1);
-		Button bb = (Button) findViewById(R.id.clab2);
-		Button cc = (Button) findViewById(R.id.clab3);
-		Button dd = (Button) findViewById(R.id.clab4);
-		Button ee = (Button) findViewById(R.id.clab5);
-		Button ff = (Button) findViewById(R.id.clab6);
+		Button aa = findViewById(R.id.clab1);
+		Button bb = findViewById(R.id.clab2);
+		Button cc = findViewById(R.id.clab3);
+		Button dd = findViewById(R.id.clab4);
+		Button ee = findViewById(R.id.clab5);
+		Button ff = findViewById(R.id.clab6);
 		
 		// Variables skip gg and hh, but the IDs run on without a gap, clab7 through clab15.
-		Button ii = (Button) findViewById(R.id.clab7);
-		Button jj = (Button) findViewById(R.id.clab8);
-		Button kk = (Button) findViewById(R.id.clab9);
-		Button ll = (Button) findViewById(R.id.clab10);
-		Button mm = (Button) findViewById(R.id.clab11);
-		Button nn = (Button) findViewById(R.id.clab12);
-		Button oo = (Button) findViewById(R.id.clab13);
-		Button pp = (Button) findViewById(R.id.clab14);
-		Button qq = (Button) findViewById(R.id.clab15);
+		Button ii = findViewById(R.id.clab7);
+		Button jj = findViewById(R.id.clab8);
+		Button kk = findViewById(R.id.clab9);
+		Button ll = findViewById(R.id.clab10);
+		Button mm = findViewById(R.id.clab11);
+		Button nn = findViewById(R.id.clab12);
+		Button oo = findViewById(R.id.clab13);
+		Button pp = findViewById(R.id.clab14);
+		Button qq = findViewById(R.id.clab15);
 		
 		// A single player is shared by all fifteen buttons; start() while it is already playing
 		// does not begin a second copy.

@@ -15,7 +15,7 @@ public class Case_Conversion extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_case__conversion);
-       WebView webview1 = (WebView) findViewById(R.id.webview1);
+       WebView webview1 = findViewById(R.id.webview1);
        // Reads the page from the packaged assets folder.
        webview1.loadUrl("file:///android_asset/upperc.html");
 	}

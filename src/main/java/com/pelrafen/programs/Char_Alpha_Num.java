@@ -15,7 +15,7 @@ public class Char_Alpha_Num extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_char__alpha__num);
-       WebView webview1 = (WebView) findViewById(R.id.webview1);
+       WebView webview1 = findViewById(R.id.webview1);
        // Reads from the packaged assets folder.
        webview1.loadUrl("file:///android_asset/numcharstrc.html");
 	}

@@ -14,7 +14,7 @@ public class Compare_strings extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_compare_strings);
-       WebView webview1 = (WebView) findViewById(R.id.webview1);
+       WebView webview1 = findViewById(R.id.webview1);
        webview1.loadUrl("file:///android_asset/comparison.html");
 	}
 

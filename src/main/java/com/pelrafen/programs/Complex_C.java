@@ -14,7 +14,7 @@ public class Complex_C extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_complex__c);
-       WebView webview1 = (WebView) findViewById(R.id.webview1);
+       WebView webview1 = findViewById(R.id.webview1);
         // Must name a packaged file under assets; a wrong name gives an error page.
         webview1.loadUrl("file:///android_asset/complexc.html");
 	}

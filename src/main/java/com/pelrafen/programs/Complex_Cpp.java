@@ -15,7 +15,7 @@ public class Complex_Cpp extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_complex__cpp);
        // Must follow setContentView, or the lookup returns null.
-       WebView webview1 = (WebView) findViewById(R.id.webview1);
+       WebView webview1 = findViewById(R.id.webview1);
        // Reads from the packaged assets folder.
        webview1.loadUrl("file:///android_asset/complexcpp.html");
 	}

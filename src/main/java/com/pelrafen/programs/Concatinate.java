@@ -14,7 +14,7 @@ public class Concatinate extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_concatinate);
-        WebView webview1 = (WebView) findViewById(R.id.webview1);
+        WebView webview1 = findViewById(R.id.webview1);
         // Renaming the asset file requires changing this path, which points into the assets
         // folder.
         webview1.loadUrl("file:///android_asset/concat.html");

@@ -14,7 +14,7 @@ public class Count_the_Digits extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_count_the__digits);
-        WebView webview1 = (WebView) findViewById(R.id.webview1);
+        WebView webview1 = findViewById(R.id.webview1);
         webview1.loadUrl("file:///android_asset/countnumberofdigitsc.html");
 	}
 

@@ -23,8 +23,8 @@ public class Cpp extends Activity {
 		setContentView(R.layout.activity_cpp);
 		// Runs again each time this screen is recreated, for example after rotation.
 		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID");
-		Button one = (Button) findViewById(R.id.buttonCplab);
-		Button t = (Button) findViewById(R.id.buttonCpother);
+		Button one = findViewById(R.id.buttonCplab);
+		Button t = findViewById(R.id.buttonCpother);
 		mp = MediaPlayer.create(this,R.raw.ssss);
 		one.setOnClickListener(new View.OnClickListener() {
 			

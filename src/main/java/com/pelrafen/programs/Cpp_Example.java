@@ -23,20 +23,20 @@ public class Cpp_Example extends Activity {
 
 		// IDs cppexlab1 to cppexlab12 must all exist in the layout; a missing one gives null and
 		// the listener setup below throws.
-		Button aaaa = (Button) findViewById(R.id.cppexlab1);
-		Button bbbb = (Button) findViewById(R.id.cppexlab2);
-		Button cccc = (Button) findViewById(R.id.cppexlab3);
-		Button dddd = (Button) findViewById(R.id.cppexlab4);
-		Button eeee = (Button) findViewById(R.id.cppexlab5);
-		Button ffff = (Button) findViewById(R.id.cppexlab6);
+		Button aaaa = findViewById(R.id.cppexlab1);
+		Button bbbb = findViewById(R.id.cppexlab2);
+		Button cccc = findViewById(R.id.cppexlab3);
+		Button dddd = findViewById(R.id.cppexlab4);
+		Button eeee = findViewById(R.id.cppexlab5);
+		Button ffff = findViewById(R.id.cppexlab6);
 		
 		// Variables skip gggg and hhhh, but the IDs continue without a gap at cppexlab7.
-		Button iiii = (Button) findViewById(R.id.cppexlab7);
-		Button jjjj = (Button) findViewById(R.id.cppexlab8);
-		Button kkkk = (Button) findViewById(R.id.cppexlab9);
-		Button llll = (Button) findViewById(R.id.cppexlab10);
-		Button mmmm = (Button) findViewById(R.id.cppexlab11);
-		Button nnnn = (Button) findViewById(R.id.cppexlab12);
+		Button iiii = findViewById(R.id.cppexlab7);
+		Button jjjj = findViewById(R.id.cppexlab8);
+		Button kkkk = findViewById(R.id.cppexlab9);
+		Button llll = findViewById(R.id.cppexlab10);
+		Button mmmm = findViewById(R.id.cppexlab11);
+		Button nnnn = findViewById(R.id.cppexlab12);
 		
 		// A single player serves all twelve buttons; a click while it is playing does not overlap
 		// a second sound.

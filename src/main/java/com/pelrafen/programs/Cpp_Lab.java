@@ -22,23 +22,23 @@ public class Cpp_Lab extends Activity {
 		setContentView(R.layout.activity_cpp__lab);
 		// All seventeen ids must exist in activity_cpp__lab. If one is missing, findViewById
 		// returns null and its setOnClickListener call throws.
-		Button dc=(Button)findViewById(R.id.cpplab1);
-		Button eb=(Button)findViewById(R.id.cpplab2);
-		Button ac=(Button)findViewById(R.id.cpplab3);
-		Button sp=(Button)findViewById(R.id.cpplab4);
-		Button ad=(Button)findViewById(R.id.cpplab5);
-		Button bt=(Button)findViewById(R.id.cpplab6);
-		Button sc=(Button)findViewById(R.id.cpplab7);
-		Button mt=(Button)findViewById(R.id.cpplab8);
-		Button cc=(Button)findViewById(R.id.cpplab9);
-		Button at=(Button)findViewById(R.id.cpplab10);
-		Button am=(Button)findViewById(R.id.cpplab11);
-		Button cs=(Button)findViewById(R.id.cpplab12);
-		Button cat=(Button)findViewById(R.id.cpplab13);
-		Button sr=(Button)findViewById(R.id.cpplab14);
-		Button msm=(Button)findViewById(R.id.cpplab15);
-		Button gf=(Button)findViewById(R.id.cpplab16);
-		Button mttl=(Button)findViewById(R.id.cpplab17);
+		Button dc=findViewById(R.id.cpplab1);
+		Button eb=findViewById(R.id.cpplab2);
+		Button ac=findViewById(R.id.cpplab3);
+		Button sp=findViewById(R.id.cpplab4);
+		Button ad=findViewById(R.id.cpplab5);
+		Button bt=findViewById(R.id.cpplab6);
+		Button sc=findViewById(R.id.cpplab7);
+		Button mt=findViewById(R.id.cpplab8);
+		Button cc=findViewById(R.id.cpplab9);
+		Button at=findViewById(R.id.cpplab10);
+		Button am=findViewById(R.id.cpplab11);
+		Button cs=findViewById(R.id.cpplab12);
+		Button cat=findViewById(R.id.cpplab13);
+		Button sr=findViewById(R.id.cpplab14);
+		Button msm=findViewById(R.id.cpplab15);
+		Button gf=findViewById(R.id.cpplab16);
+		Button mttl=findViewById(R.id.cpplab17);
 		// One player is created once and shared by every button. It is a field so the anonymous
 		// listeners can use it and onDestroy can release it.
 		mp=MediaPlayer.create(Cpp_Lab.this,R.raw.ssss);

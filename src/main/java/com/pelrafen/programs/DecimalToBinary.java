@@ -13,7 +13,7 @@ public class DecimalToBinary extends Activity {
 		setContentView(R.layout.activity_decimal_to_binary);
 		// This lookup must follow setContentView, because webview1 is found in that layout and is
 		// null otherwise.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// The name must match an asset file exactly, case included.
 		wv.loadUrl("file:///android_asset/deci.html");
 		

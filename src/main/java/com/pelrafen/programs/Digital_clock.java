@@ -13,7 +13,7 @@ public class Digital_clock extends Activity {
 		setContentView(R.layout.activity_digital_clock);
 		// This must come after setContentView. If webview1 is missing from the layout, loadUrl is
 		// called on null.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		wv.loadUrl("file:///android_asset/digi.html");
 	}
 

@@ -12,7 +12,7 @@ public class Electricity_Bill extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_electricity__bill);
 		// webview1 is looked up in the layout set just above and is null if absent.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// The asset name is case-sensitive and must match a bundled file exactly.
 		wv.loadUrl("file:///android_asset/electric.html");
 		

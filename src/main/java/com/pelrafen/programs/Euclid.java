@@ -12,7 +12,7 @@ public class Euclid extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_euclid);
 		// This depends on setContentView running first. A missing webview1 leaves a null here.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// euclid.html must exist under assets, with the same case.
 		wv.loadUrl("file:///android_asset/euclid.html");
 	}

@@ -12,7 +12,7 @@ public class Even_or_Odd_C extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_even_or__odd__c);
 		// webview1 must be present in this layout, or the next call dereferences null.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// The page is read from the app's assets, so the file name must match exactly.
 		wv.loadUrl("file:///android_asset/evenoroddc.html");
 	}

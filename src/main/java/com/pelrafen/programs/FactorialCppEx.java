@@ -12,7 +12,7 @@ public class FactorialCppEx extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_factorial_cpp_ex);
 		// This lookup only works after setContentView, because it searches the layout just set.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// fact.html must ship under assets, since the path points there.
 		wv.loadUrl("file:///android_asset/fact.html");
 		

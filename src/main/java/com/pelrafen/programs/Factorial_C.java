@@ -13,7 +13,7 @@ public class Factorial_C extends Activity {
 		setContentView(R.layout.activity_factorial__c);
 		// This must follow setContentView. findViewById returns null when webview1 is not in the
 		// layout.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// factorialc.html is read from the assets folder, and its name is case-sensitive.
 		wv.loadUrl("file:///android_asset/factorialc.html");
 	}

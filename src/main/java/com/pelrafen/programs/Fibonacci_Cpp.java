@@ -12,7 +12,7 @@ public class Fibonacci_Cpp extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_fibonacci__cpp);
 		// webview1 must exist in this layout, or the settings call below throws.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// This is the only program page here that turns on pinch zoom. It must be set before the
 		// page loads.
 		wv.getSettings().setBuiltInZoomControls(true);

@@ -12,7 +12,7 @@ public class Floyd_C extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_floyd__c);
 		// This is searched in the layout set just above, so the order matters.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// floydc.html must exist under assets with exactly this name.
 		wv.loadUrl("file:///android_asset/floydc.html");
 		

@@ -12,7 +12,7 @@ public class GCD_Cpp extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_gcd__cpp);
 		// This relies on setContentView first. webview1 is null if the layout lacks it.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// The asset name gcdl.html must match the bundled file exactly.
 		wv.loadUrl("file:///android_asset/gcdl.html");
 	}

@@ -12,7 +12,7 @@ public class GCD_LCM extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_gcd__lcm);
 		// webview1 must be in activity_gcd__lcm, or loadUrl is called on null.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// The file is read from the app's assets, and names are case-sensitive.
 		wv.loadUrl("file:///android_asset/gcdlcmc.html");
 	}

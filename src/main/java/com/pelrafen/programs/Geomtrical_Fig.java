@@ -12,7 +12,7 @@ public class Geomtrical_Fig extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_geomtrical__fig);
 		// This must come after setContentView, which supplies the views searched here.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// geomatricalfig.html must ship under assets under this exact spelling.
 		wv.loadUrl("file:///android_asset/geomatricalfig.html");
 	}

@@ -19,8 +19,8 @@ public class Home extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_home);
-		Button c = (Button) findViewById(R.id.buttonc);
-		Button cp = (Button) findViewById(R.id.buttoncp);
+		Button c = findViewById(R.id.buttonc);
+		Button cp = findViewById(R.id.buttoncp);
 		mp = MediaPlayer.create(this,R.raw.ssss);
 		c.setOnClickListener(new View.OnClickListener() {
 			

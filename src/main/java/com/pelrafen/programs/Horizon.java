@@ -13,7 +13,7 @@ public class Horizon extends Activity {
 		setContentView(R.layout.activity_horizon);
 		
 		// This lookup depends on the layout set above and returns null if webview1 is missing.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// horizon.html is loaded from the app's assets folder.
 		wv.loadUrl("file:///android_asset/horizon.html");
 	}

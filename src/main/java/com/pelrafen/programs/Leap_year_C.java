@@ -11,7 +11,7 @@ public class Leap_year_C extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_leap_year__c);
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		wv.loadUrl("file:///android_asset/leapc.html");
 	}
 

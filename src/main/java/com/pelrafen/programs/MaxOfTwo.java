@@ -12,7 +12,7 @@ public class MaxOfTwo extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_max_of_two);
 		// This must follow setContentView. A missing webview1 makes the load below throw.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		
 // maxoftwocpp.html must exist under assets, with case matching exactly.
 wv.loadUrl("file:///android_asset/maxoftwocpp.html");

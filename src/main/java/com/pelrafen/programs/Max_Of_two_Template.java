@@ -12,7 +12,7 @@ public class Max_Of_two_Template extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_max__of_two__template);
 		// webview1 is looked up in the layout just set and is null if that layout lacks it.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// The asset file name must match maxusingtemp.html exactly, or no page loads.
 		wv.loadUrl("file:///android_asset/maxusingtemp.html");
 	}

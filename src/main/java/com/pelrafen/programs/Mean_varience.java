@@ -12,7 +12,7 @@ public class Mean_varience extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_mean_varience);
 		// This depends on setContentView running first, because it searches that layout only.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// meanc.html is read from assets, and the path is case-sensitive.
 		wv.loadUrl("file:///android_asset/meanc.html");
 		

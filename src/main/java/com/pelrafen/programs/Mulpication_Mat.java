@@ -12,7 +12,7 @@ public class Mulpication_Mat extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_mulpication__mat);
 		// webview1 must exist in activity_mulpication__mat, or loadUrl hits null.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// mulmat.html must be bundled under assets with exactly this name.
 		wv.loadUrl("file:///android_asset/mulmat.html");
 		

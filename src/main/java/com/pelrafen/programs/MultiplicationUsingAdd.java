@@ -13,7 +13,7 @@ public class MultiplicationUsingAdd extends Activity {
 		setContentView(R.layout.activity_multiplication_using_add);
 		// This must follow setContentView. If webview1 is absent, findViewById gives null and the
 		// next line throws.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// mul.html is loaded from the app's assets folder.
 		wv.loadUrl("file:///android_asset/mul.html");
 

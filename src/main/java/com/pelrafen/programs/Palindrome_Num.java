@@ -12,7 +12,7 @@ public class Palindrome_Num extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_palindrome__num);
 		// This lookup needs the layout set just above to contain webview1.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// palindromenumc.html must exist under assets, with case matching exactly.
 		wv.loadUrl("file:///android_asset/palindromenumc.html");
 	}

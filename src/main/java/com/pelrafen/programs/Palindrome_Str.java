@@ -12,7 +12,7 @@ public class Palindrome_Str extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_palindrome__str);
 		// This relies on setContentView first. A missing webview1 yields null here.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// The asset path is case-sensitive and must name a bundled file.
 		wv.loadUrl("file:///android_asset/palindromestrc.html");
 	}

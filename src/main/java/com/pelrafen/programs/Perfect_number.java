@@ -12,7 +12,7 @@ public class Perfect_number extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_perfect_number);
 		// webview1 must be in this layout, or the load below dereferences null.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// perfectnumberc.html is read from the app's assets folder.
 		wv.loadUrl("file:///android_asset/perfectnumberc.html");
 		

@@ -12,7 +12,7 @@ public class Permutation extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_permutation);
 		// This must come after setContentView, because only that layout is searched.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// permutationc.html must ship under assets with exactly this name.
 		wv.loadUrl("file:///android_asset/permutationc.html");
 	}

@@ -12,7 +12,7 @@ public class Power_of_number_C extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_power_of_number__c);
 		// webview1 is looked up in the layout just set and is null if absent.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// powerc.html must exist under assets, and the name is case-sensitive.
 		wv.loadUrl("file:///android_asset/powerc.html");
 	}

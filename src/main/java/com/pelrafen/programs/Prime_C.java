@@ -12,7 +12,7 @@ public class Prime_C extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_prime__c);
 		// This depends on setContentView running first. A missing webview1 leaves null.
-		WebView wv=(WebView)findViewById(R.id.webview1);
+		WebView wv=findViewById(R.id.webview1);
 		// primec.html is read from the app's assets, so the name must match exactly.
 		wv.loadUrl("file:///android_asset/primec.html");
 	}

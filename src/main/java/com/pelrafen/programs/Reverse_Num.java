@@ -17,7 +17,7 @@ public class Reverse_Num extends Activity {
 		
 		// Must follow setContentView, or findViewById returns null; the layout needs a WebView
 		// with id webview1.
-		WebView w= (WebView) findViewById(R.id.webview1);
+		WebView w= findViewById(R.id.webview1);
 		w.loadUrl("file:///android_asset/rev.html");
 	}
 

@@ -16,7 +16,7 @@ public class Right_Angle extends Activity {
 		setContentView(R.layout.activity_right__angle);
 		// Must follow setContentView, or findViewById returns null; the layout needs a WebView
 		// with id webview1.
-		WebView w= (WebView) findViewById(R.id.webview1);
+		WebView w= findViewById(R.id.webview1);
 		w.loadUrl("file:///android_asset/right.html");
 	}
 

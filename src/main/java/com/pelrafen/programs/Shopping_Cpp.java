@@ -16,7 +16,7 @@ public class Shopping_Cpp extends Activity {
 		setContentView(R.layout.activity_shopping__cpp);
 	// Must follow setContentView, or findViewById returns null; the layout needs a WebView with id
 	// webview1.
-	WebView w= (WebView) findViewById(R.id.webview1);
+	WebView w= findViewById(R.id.webview1);
 	w.loadUrl("file:///android_asset/shoppingcpp.html");
 	
 	}

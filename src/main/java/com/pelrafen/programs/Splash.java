@@ -20,9 +20,9 @@ public class Splash extends Activity implements Animation.AnimationListener {
          protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);         
             setContentView(R.layout.splash);
-            // The txtMessage view is cast to ImageView, so the splash layout must declare it as
-            // one or this cast throws.
-            txtMessage = (ImageView) findViewById(R.id.txtMessage);
+            // The txtMessage field is an ImageView, so the splash layout must declare it as one or
+            // this lookup throws.
+            txtMessage = findViewById(R.id.txtMessage);
             
           animFadein = AnimationUtils.loadAnimation(getApplicationContext(),
                             R.anim.fade_in);

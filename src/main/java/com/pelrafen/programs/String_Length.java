@@ -16,7 +16,7 @@ public class String_Length extends Activity {
 		setContentView(R.layout.activity_string__length);
 		// Must follow setContentView, or findViewById returns null; the layout needs a WebView
 		// with id webview1.
-		WebView w= (WebView) findViewById(R.id.webview1);
+		WebView w= findViewById(R.id.webview1);
 		w.loadUrl("file:///android_asset/strlenc.html");
 	}
 

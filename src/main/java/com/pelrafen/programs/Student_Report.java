@@ -16,7 +16,7 @@ public class Student_Report extends Activity {
 		// returns null.
 		setContentView(R.layout.activity_student__report);
 		
-		WebView browser = (WebView)findViewById(R.id.webview1);
+		WebView browser = findViewById(R.id.webview1);
 		browser.loadUrl("file:///android_asset/studentreport.html");
 
 	}

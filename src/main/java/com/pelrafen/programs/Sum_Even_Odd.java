@@ -14,7 +14,7 @@ public class Sum_Even_Odd extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_sum__even__odd);
 		
-		WebView browser = (WebView)findViewById(R.id.webview1);
+		WebView browser = findViewById(R.id.webview1);
 		browser.loadUrl("file:///android_asset/sumofevenodd.html");
 	}
 

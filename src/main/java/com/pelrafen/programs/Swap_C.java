@@ -17,7 +17,7 @@ public class Swap_C extends Activity {
 		
 		// If the layout lacks webview1 this is null and loadUrl throws; a view of another type
 		// fails the cast instead.
-		WebView browser = (WebView)findViewById(R.id.webview1);
+		WebView browser = findViewById(R.id.webview1);
 		browser.loadUrl("file:///android_asset/swapc.html");
 
 	}

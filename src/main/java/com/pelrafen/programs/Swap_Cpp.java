@@ -14,7 +14,7 @@ public class Swap_Cpp extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_swap__cpp);
 		
-		WebView browser = (WebView)findViewById(R.id.webview1);
+		WebView browser = findViewById(R.id.webview1);
 		browser.loadUrl("file:///android_asset/swapping.html");
 
 	}

@@ -14,7 +14,7 @@ public class Temperature extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_temperature);
 		
-		WebView browser = (WebView)findViewById(R.id.webview1);
+		WebView browser = findViewById(R.id.webview1);
 		// This runs on every onCreate, so the page loads again whenever the activity is recreated.
 		browser.loadUrl("file:///android_asset/celcius.html");
 

@@ -16,7 +16,7 @@ public class Time extends Activity {
 		// activity's content view.
 		setContentView(R.layout.activity_time);
 		
-		WebView browser = (WebView)findViewById(R.id.webview1);
+		WebView browser = findViewById(R.id.webview1);
 		browser.loadUrl("file:///android_asset/time.html");
 	}
 

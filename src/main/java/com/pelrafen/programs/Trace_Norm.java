@@ -16,7 +16,7 @@ public class Trace_Norm extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_trace__norm);
 		
-		WebView browser = (WebView)findViewById(R.id.webview1);
+		WebView browser = findViewById(R.id.webview1);
 		// The asset name differs from the class name, so renaming the HTML file means editing this
 		// path too.
 		browser.loadUrl("file:///android_asset/tracenormc.html");

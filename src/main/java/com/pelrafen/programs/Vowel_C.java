@@ -16,7 +16,7 @@ public class Vowel_C extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_vowel__c);
 		
-		WebView browser = (WebView)findViewById(R.id.webview1);
+		WebView browser = findViewById(R.id.webview1);
 		browser.loadUrl("file:///android_asset/vowelsc.html");
 
 	}

@@ -20,7 +20,7 @@ public class PagesTest {
 		for (int i = 0; i < pagesAndAssets.length; i += 2) {
 			Activity page = Clicks.open(pagesAndAssets[i]);
 			String asset = pagesAndAssets[i + 1];
-			WebView view = (WebView) page.findViewById(R.id.webview1);
+			WebView view = page.findViewById(R.id.webview1);
 			assertEquals("file:///android_asset/" + asset, shadowOf(view).getLastLoadedUrl());
 			try (InputStream in = page.getAssets().open(asset)) {
 				String html = new String(in.readAllBytes(), StandardCharsets.UTF_8);
