@@ -23,10 +23,10 @@ public class C extends Activity {
 		setContentView(R.layout.activity_c);
 		// Runs again each time this screen is recreated, for example after rotation.
 		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID");
-		Button one = findViewById(R.id.buttonClab);
-		Button t = findViewById(R.id.buttonCother);
+		Button lab = findViewById(R.id.buttonClab);
+		Button example = findViewById(R.id.buttonCother);
 		mp = MediaPlayer.create(this,R.raw.ssss);
-		one.setOnClickListener(new View.OnClickListener() {
+		lab.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -37,7 +37,7 @@ public class C extends Activity {
 			}
 		});
 		
-		t.setOnClickListener(new View.OnClickListener() {
+		example.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

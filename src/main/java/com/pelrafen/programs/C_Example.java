@@ -21,25 +21,25 @@ public class C_Example extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_c__example);
 		
-		Button aaa = findViewById(R.id.cex1);
-		Button bbb = findViewById(R.id.cex2);
-		Button ccc = findViewById(R.id.cex3);
-		Button ddd = findViewById(R.id.cex4);
-		Button eee = findViewById(R.id.cex5);
-		Button fff = findViewById(R.id.cex6);
-		Button ggg = findViewById(R.id.cex7);
-		Button hhh = findViewById(R.id.cex8);
-		Button iii = findViewById(R.id.cex9);
-		Button jjj = findViewById(R.id.cex10);
-		Button kkk = findViewById(R.id.cex11);
-		Button lll = findViewById(R.id.cex12);
-		Button mmm = findViewById(R.id.cex13);
-		Button nnn = findViewById(R.id.cex14);
-		Button ooo = findViewById(R.id.cex15);
+		Button cex1 = findViewById(R.id.cex1);
+		Button cex2 = findViewById(R.id.cex2);
+		Button cex3 = findViewById(R.id.cex3);
+		Button cex4 = findViewById(R.id.cex4);
+		Button cex5 = findViewById(R.id.cex5);
+		Button cex6 = findViewById(R.id.cex6);
+		Button cex7 = findViewById(R.id.cex7);
+		Button cex8 = findViewById(R.id.cex8);
+		Button cex9 = findViewById(R.id.cex9);
+		Button cex10 = findViewById(R.id.cex10);
+		Button cex11 = findViewById(R.id.cex11);
+		Button cex12 = findViewById(R.id.cex12);
+		Button cex13 = findViewById(R.id.cex13);
+		Button cex14 = findViewById(R.id.cex14);
+		Button cex15 = findViewById(R.id.cex15);
 		
 		mp = MediaPlayer.create(this,R.raw.ssss);
 		
-		aaa.setOnClickListener(new View.OnClickListener() {
+		cex1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -48,7 +48,7 @@ public class C_Example extends Activity {
 			}
 		});
 		
-		bbb.setOnClickListener(new View.OnClickListener() {
+		cex2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -57,7 +57,7 @@ public class C_Example extends Activity {
 			}
 		});
 		
-		ccc.setOnClickListener(new View.OnClickListener() {
+		cex3.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -66,7 +66,7 @@ public class C_Example extends Activity {
 			}
 		});
 		
-		ddd.setOnClickListener(new View.OnClickListener() {
+		cex4.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -75,7 +75,7 @@ public class C_Example extends Activity {
 			}
 		});
 		
-		eee.setOnClickListener(new View.OnClickListener() {
+		cex5.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -84,7 +84,7 @@ public class C_Example extends Activity {
 			}
 		});
 		
-		fff.setOnClickListener(new View.OnClickListener() {
+		cex6.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -93,7 +93,7 @@ public class C_Example extends Activity {
 			}
 		});
 		
-		ggg.setOnClickListener(new View.OnClickListener() {
+		cex7.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -102,7 +102,7 @@ public class C_Example extends Activity {
 			}
 		});
 		
-		hhh.setOnClickListener(new View.OnClickListener() {
+		cex8.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -111,7 +111,7 @@ public class C_Example extends Activity {
 			}
 		});
 		
-		iii.setOnClickListener(new View.OnClickListener() {
+		cex9.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -120,7 +120,7 @@ public class C_Example extends Activity {
 			}
 		});
 		
-		jjj.setOnClickListener(new View.OnClickListener() {
+		cex10.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -129,7 +129,7 @@ public class C_Example extends Activity {
 			}
 		});
 		
-		kkk.setOnClickListener(new View.OnClickListener() {
+		cex11.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -138,7 +138,7 @@ public class C_Example extends Activity {
 			}
 		});
 		
-		lll.setOnClickListener(new View.OnClickListener() {
+		cex12.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -147,7 +147,7 @@ public class C_Example extends Activity {
 			}
 		});
 		
-		mmm.setOnClickListener(new View.OnClickListener() {
+		cex13.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -156,7 +156,7 @@ public class C_Example extends Activity {
 			}
 		});
 		
-		nnn.setOnClickListener(new View.OnClickListener() {
+		cex14.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -165,7 +165,7 @@ public class C_Example extends Activity {
 			}
 		});
 		
-		ooo.setOnClickListener(new View.OnClickListener() {
+		cex15.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

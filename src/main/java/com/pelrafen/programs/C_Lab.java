@@ -23,29 +23,27 @@ public class C_Lab extends Activity {
 		
 		// Each ID must exist in activity_c__lab; findViewById returns null otherwise, and
 		// setOnClickListener below would throw.
-		Button aa = findViewById(R.id.clab1);
-		Button bb = findViewById(R.id.clab2);
-		Button cc = findViewById(R.id.clab3);
-		Button dd = findViewById(R.id.clab4);
-		Button ee = findViewById(R.id.clab5);
-		Button ff = findViewById(R.id.clab6);
-		
-		// Variables skip gg and hh, but the IDs run on without a gap, clab7 through clab15.
-		Button ii = findViewById(R.id.clab7);
-		Button jj = findViewById(R.id.clab8);
-		Button kk = findViewById(R.id.clab9);
-		Button ll = findViewById(R.id.clab10);
-		Button mm = findViewById(R.id.clab11);
-		Button nn = findViewById(R.id.clab12);
-		Button oo = findViewById(R.id.clab13);
-		Button pp = findViewById(R.id.clab14);
-		Button qq = findViewById(R.id.clab15);
+		Button clab1 = findViewById(R.id.clab1);
+		Button clab2 = findViewById(R.id.clab2);
+		Button clab3 = findViewById(R.id.clab3);
+		Button clab4 = findViewById(R.id.clab4);
+		Button clab5 = findViewById(R.id.clab5);
+		Button clab6 = findViewById(R.id.clab6);
+		Button clab7 = findViewById(R.id.clab7);
+		Button clab8 = findViewById(R.id.clab8);
+		Button clab9 = findViewById(R.id.clab9);
+		Button clab10 = findViewById(R.id.clab10);
+		Button clab11 = findViewById(R.id.clab11);
+		Button clab12 = findViewById(R.id.clab12);
+		Button clab13 = findViewById(R.id.clab13);
+		Button clab14 = findViewById(R.id.clab14);
+		Button clab15 = findViewById(R.id.clab15);
 		
 		// A single player is shared by all fifteen buttons; start() while it is already playing
 		// does not begin a second copy.
 		mp = MediaPlayer.create(this,R.raw.ssss);
 		
-		aa.setOnClickListener(new View.OnClickListener() {
+		clab1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -58,7 +56,7 @@ public class C_Lab extends Activity {
 			}
 		});
 		
-		bb.setOnClickListener(new View.OnClickListener() {
+		clab2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -67,7 +65,7 @@ public class C_Lab extends Activity {
 			}
 		});
 		
-		cc.setOnClickListener(new View.OnClickListener() {
+		clab3.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -76,7 +74,7 @@ public class C_Lab extends Activity {
 			}
 		});
 		
-		dd.setOnClickListener(new View.OnClickListener() {
+		clab4.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -85,7 +83,7 @@ public class C_Lab extends Activity {
 			}	
 		});
 		
-		ee.setOnClickListener(new View.OnClickListener() {
+		clab5.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -94,7 +92,7 @@ public class C_Lab extends Activity {
 			}
 		});
 		
-		ff.setOnClickListener(new View.OnClickListener() {
+		clab6.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -103,7 +101,7 @@ public class C_Lab extends Activity {
 			}
 		});
 		
-		ii.setOnClickListener(new View.OnClickListener() {
+		clab7.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -112,7 +110,7 @@ public class C_Lab extends Activity {
 			}
 		});
  
-		jj.setOnClickListener(new View.OnClickListener() {
+		clab8.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -121,7 +119,7 @@ public class C_Lab extends Activity {
 			}
 		});
 		
-		kk.setOnClickListener(new View.OnClickListener() {
+		clab9.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -130,7 +128,7 @@ public class C_Lab extends Activity {
 			}
 		});
 		
-		ll.setOnClickListener(new View.OnClickListener() {
+		clab10.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -139,7 +137,7 @@ public class C_Lab extends Activity {
 			}
 		});
 		
-		mm.setOnClickListener(new View.OnClickListener() {
+		clab11.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -148,7 +146,7 @@ public class C_Lab extends Activity {
 			}
 		});
 		
-		nn.setOnClickListener(new View.OnClickListener() {
+		clab12.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -157,7 +155,7 @@ public class C_Lab extends Activity {
 			}
 		});
 		
-		oo.setOnClickListener(new View.OnClickListener() {
+		clab13.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -167,7 +165,7 @@ public class C_Lab extends Activity {
 			}
 		});
 		
-		pp.setOnClickListener(new View.OnClickListener() {
+		clab14.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -176,7 +174,7 @@ public class C_Lab extends Activity {
 			}
 		});
 		
-		qq.setOnClickListener(new View.OnClickListener() {
+		clab15.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

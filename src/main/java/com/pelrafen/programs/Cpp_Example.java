@@ -23,26 +23,24 @@ public class Cpp_Example extends Activity {
 
 		// IDs cppexlab1 to cppexlab12 must all exist in the layout; a missing one gives null and
 		// the listener setup below throws.
-		Button aaaa = findViewById(R.id.cppexlab1);
-		Button bbbb = findViewById(R.id.cppexlab2);
-		Button cccc = findViewById(R.id.cppexlab3);
-		Button dddd = findViewById(R.id.cppexlab4);
-		Button eeee = findViewById(R.id.cppexlab5);
-		Button ffff = findViewById(R.id.cppexlab6);
-		
-		// Variables skip gggg and hhhh, but the IDs continue without a gap at cppexlab7.
-		Button iiii = findViewById(R.id.cppexlab7);
-		Button jjjj = findViewById(R.id.cppexlab8);
-		Button kkkk = findViewById(R.id.cppexlab9);
-		Button llll = findViewById(R.id.cppexlab10);
-		Button mmmm = findViewById(R.id.cppexlab11);
-		Button nnnn = findViewById(R.id.cppexlab12);
+		Button cppexlab1 = findViewById(R.id.cppexlab1);
+		Button cppexlab2 = findViewById(R.id.cppexlab2);
+		Button cppexlab3 = findViewById(R.id.cppexlab3);
+		Button cppexlab4 = findViewById(R.id.cppexlab4);
+		Button cppexlab5 = findViewById(R.id.cppexlab5);
+		Button cppexlab6 = findViewById(R.id.cppexlab6);
+		Button cppexlab7 = findViewById(R.id.cppexlab7);
+		Button cppexlab8 = findViewById(R.id.cppexlab8);
+		Button cppexlab9 = findViewById(R.id.cppexlab9);
+		Button cppexlab10 = findViewById(R.id.cppexlab10);
+		Button cppexlab11 = findViewById(R.id.cppexlab11);
+		Button cppexlab12 = findViewById(R.id.cppexlab12);
 		
 		// A single player serves all twelve buttons; a click while it is playing does not overlap
 		// a second sound.
 		mp = MediaPlayer.create(this,R.raw.ssss);
 		
-		aaaa.setOnClickListener(new View.OnClickListener() {
+		cppexlab1.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -55,7 +53,7 @@ public class Cpp_Example extends Activity {
 			}
 		});
 		
-		bbbb.setOnClickListener(new View.OnClickListener() {
+		cppexlab2.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -64,7 +62,7 @@ public class Cpp_Example extends Activity {
 			}
 		});
 		
-		cccc.setOnClickListener(new View.OnClickListener() {
+		cppexlab3.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -73,7 +71,7 @@ public class Cpp_Example extends Activity {
 			}
 		});
 		
-		dddd.setOnClickListener(new View.OnClickListener() {
+		cppexlab4.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -82,7 +80,7 @@ public class Cpp_Example extends Activity {
 			}
 		});
 		
-		eeee.setOnClickListener(new View.OnClickListener() {
+		cppexlab5.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -91,7 +89,7 @@ public class Cpp_Example extends Activity {
 			}
 		});
 		
-		ffff.setOnClickListener(new View.OnClickListener() {
+		cppexlab6.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -100,7 +98,7 @@ public class Cpp_Example extends Activity {
 			}
 		});
 		
-		iiii.setOnClickListener(new View.OnClickListener() {
+		cppexlab7.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -109,7 +107,7 @@ public class Cpp_Example extends Activity {
 			}
 		});
 		
-		jjjj.setOnClickListener(new View.OnClickListener() {
+		cppexlab8.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -118,7 +116,7 @@ public class Cpp_Example extends Activity {
 			}
 		});
 		
-		kkkk.setOnClickListener(new View.OnClickListener() {
+		cppexlab9.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -127,7 +125,7 @@ public class Cpp_Example extends Activity {
 			}
 		});
 		
-		llll.setOnClickListener(new View.OnClickListener() {
+		cppexlab10.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -136,7 +134,7 @@ public class Cpp_Example extends Activity {
 			}
 		});
 		
-		mmmm.setOnClickListener(new View.OnClickListener() {
+		cppexlab11.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
@@ -145,7 +143,7 @@ public class Cpp_Example extends Activity {
 			}
 		});
 		
-		nnnn.setOnClickListener(new View.OnClickListener() {
+		cppexlab12.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {
