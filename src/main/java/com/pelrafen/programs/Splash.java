@@ -47,8 +47,7 @@ public class Splash extends Activity implements Animation.AnimationListener {
             		finally{
             			// Placed in finally so Home still opens if the sleep is interrupted, but not
             			// once the user has left: onPause finishes the splash.
-            			Intent i=new Intent(Splash.this, Home.class);
-            			if(!isFinishing()) startActivity(i);
+            			if(!isFinishing()) startActivity(new Intent(Splash.this, Home.class));
             		}
             	}
             };
